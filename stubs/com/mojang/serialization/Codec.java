@@ -1,0 +1,10 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+public interface Codec<A> extends Function<Object, A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return input -> value.get();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the world data and registries of a server.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.storage.WorldData;
+
+public record MinecraftServer(WorldData m_129910_, RegistryAccess m_206579_) {
+}
