@@ -61,9 +61,10 @@ public class ModHost {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES))
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
-		for (String biome : List.of("plains", "the_chees:chees_biom")) {
-			BIOMES.put(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), BIOMES.get(new ResourceLocation(biome))));
+		for (String name : List.of("plains", "the_chees:chees_biom")) {
+			ResourceLocation biome = new ResourceLocation(name);
+			BIOMES.put(biome, new BiomeGenerationSettingsBuilder());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, BIOMES.get(biome)));
 		}
 	}
 }
