@@ -6,7 +6,6 @@ import java.util.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -19,9 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModHost {
-	/**
-	 * What each biome got from its BiomeLoadingEvent.
-	 */
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
 	private static boolean loaded;
 
@@ -29,15 +25,11 @@ public class ModHost {
 		load();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
 			registry.getKeys().forEach(id -> System.out.println(id + ": " + registry.getValue(id).getClass().getName()));
-		CreativeModeTab tab = ForgeRegistries.ITEMS.getValue(ForgeRegistries.ITEMS.getKeys().iterator().next()).category;
-		System.out.println("tab " + tab.langId + ", icon " + tab.m_6976_().getItem().getClass().getName());
+		System.out.println("tab icon: " + ForgeRegistries.ITEMS.getValue(ForgeRegistries.ITEMS.getKeys().iterator().next()).category.m_6976_().getItem().getClass().getName());
 		BIOMES.forEach((id, generation) -> System.out.println(id + ": " + generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)));
 		System.out.println("rule test types: " + Registry.f_122861_.m_6579_());
 	}
 
-	/**
-	 * Finds, constructs and sets up the mod, then loads the biomes; once a JVM.
-	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: values under their keys, in order of registration.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;

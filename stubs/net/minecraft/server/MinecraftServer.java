@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the world data and registries of a server.
+// Stand-in.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: registers its entries when their registry's event comes.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

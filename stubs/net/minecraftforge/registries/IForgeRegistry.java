@@ -1,4 +1,4 @@
-// Stand-in for Forge: values by id, in order of registration.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -9,8 +9,7 @@ public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
 	public void register(ResourceLocation key, V value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+		values.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

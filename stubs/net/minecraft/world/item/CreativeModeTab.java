@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public final String langId;
-
 	public CreativeModeTab(String label) {
-		langId = label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge: hands each event to the subscribers whose parameter takes it.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -8,9 +8,6 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	/**
-	 * A class subscribes its static @SubscribeEvent methods, any other object its instance ones.
-	 */
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {

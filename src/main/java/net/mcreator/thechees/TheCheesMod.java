@@ -11,7 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("the_chees")
 public class TheCheesMod {
 	public TheCheesMod() {
-		// The tab goes first: TheCheesModItems reads it while it initializes.
 		TheCheesModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheCheesModBlocks.REGISTRY.register(bus);

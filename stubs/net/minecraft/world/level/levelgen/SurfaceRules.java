@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: rules and conditions kept as their kind and arguments.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -11,19 +11,12 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The features are built when REGISTRY is registered, which also sets the placed features that
- * addFeatures hands to the biomes.
- */
 @Mod.EventBusSubscriber
 public class TheCheesModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "the_chees");
 	public static final RegistryObject<Feature<?>> CHEES_BLOCK = REGISTRY.register("chees_block", CheesBlockFeature::feature);
 	public static final RegistryObject<Feature<?>> CHEES_ORE = REGISTRY.register("chees_ore", CheesOreFeature::feature);
 
-	/**
-	 * A feature whose GENERATE_BIOMES is null goes to every biome.
-	 */
 	@SubscribeEvent
 	public static void addFeatures(BiomeLoadingEvent event) {
 		if (CheesBlockFeature.GENERATE_BIOMES == null || CheesBlockFeature.GENERATE_BIOMES.contains(event.getName()))
