@@ -8,11 +8,14 @@ import java.util.List;
 import net.mcreator.thechees.init.*;
 import net.mcreator.thechees.world.features.ores.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import org.junit.jupiter.api.*;
 
 class TheCheesModTest {
@@ -44,6 +47,23 @@ class TheCheesModTest {
 		assertFalse(ore.m_7715_(stone.m_49966_(), null));
 		assertTrue(ore.m_7715_(TheCheesModBlocks.CHEES_BLOCK.get().m_49966_(), null));
 		assertEquals(2, Registry.f_122861_.m_6579_().size());
+	}
+
+	@Test
+	void addsTheBiomeAtServerStart() {
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(ModHost.server));
+		var stems = ModHost.server.m_129910_().m_5961_().m_204655_();
+		var overworld = (NoiseBasedChunkGenerator) stems.get(new ResourceLocation("overworld")).m_63990_();
+		var nether = (NoiseBasedChunkGenerator) stems.get(new ResourceLocation("the_nether")).m_63990_();
+		var chees = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("the_chees:chees_biom"));
+		var points = ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_();
+		assertEquals(4, points.size());
+		assertEquals(3, points.stream().filter(point -> point.getSecond().m_203565_(chees)).count());
+		assertEquals(1, ((MultiNoiseBiomeSource) nether.m_62218_()).f_48435_.m_186850_().size());
+		var rules = ((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().surfaceRule()).f_189697_();
+		assertEquals(3, rules.size());
+		assertEquals(SurfaceRules.m_189416_(chees), ((SurfaceRules.Rule) rules.get(0)).arguments().get(0));
+		assertEquals(1, ((SurfaceRules.SequenceRuleSource) nether.f_64318_.m_203334_().surfaceRule()).f_189697_().size());
 	}
 
 	private static Object features(String biome) {
