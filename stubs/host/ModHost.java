@@ -87,9 +87,10 @@ public class ModHost extends MixinServiceAbstract implements IClassBytecodeProvi
 		Registry<LevelStem> stems = new Registry<>(new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("dimension")));
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0f);
 		for (String[] stem : new String[][] {{"overworld", "plains"}, {"the_nether", "nether_wastes"}}) {
+			ResourceLocation id = new ResourceLocation(stem[0]);
 			MultiNoiseBiomeSource source = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L),
-					biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(stem[1])))))), Optional.of(new ResourceLocation(stem[0])));
-			Registry.m_122965_(stems, new ResourceLocation(stem[0]), new LevelStem(new Holder.Reference<>(new ResourceKey<>(new ResourceLocation("dimension_type"), new ResourceLocation(stem[0])), new DimensionType()),
+					biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(stem[1])))))), Optional.of(id));
+			Registry.m_122965_(stems, id, new LevelStem(new Holder.Reference<>(new ResourceKey<>(new ResourceLocation("dimension_type"), id), new DimensionType()),
 					new NoiseBasedChunkGenerator(source, new Holder.Direct<>(new NoiseGeneratorSettings(SurfaceRules.m_198272_(SurfaceRules.m_189390_(new Block(null).m_49966_())))))));
 		}
 		server = new MinecraftServer(() -> new WorldGenSettings(stems), new RegistryAccess(List.of(biomes)));
