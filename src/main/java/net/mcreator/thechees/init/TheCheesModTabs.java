@@ -2,7 +2,6 @@ package net.mcreator.thechees.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class TheCheesModTabs {
 			public ItemStack m_6976_() {
 				// The CHEES item is looked up only when the icon is requested, by which time it
 				// must be registered.
-				return new ItemStack((ItemLike) TheCheesModItems.CHEES.get());
+				return new ItemStack(TheCheesModItems.CHEES.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
