@@ -14,7 +14,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -45,7 +44,7 @@ public class TheCheesModBiomes {
 				ChunkGenerator chunkGenerator = entry.getValue().m_63990_();
 				if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 					// Work on a fresh copy so the old source's parameter list is never touched;
-					// the new source at line 57 is built from this copy.
+					// the new source below is built from this copy.
 					List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 					// These three points differ only in the fifth parameter: exactly 0, exactly 1,
 					// and the range 0.2 to 0.9. The other ranges and the offset of 0 are shared.
